@@ -14,9 +14,9 @@ public class ItemAxeBetter extends bs
 		effectiveBlocks[8] = ly.aN;
 	}
 
-    public ItemAxeBetter(int i, int j)
+    public ItemAxeBetter(int id, int level)
     {
 		// Every axe gets the same nine-entry array, filled once when the class loads.
-		super(i, 3, j, effectiveBlocks);
+		super(id, 3, level, effectiveBlocks);
 	}
 }

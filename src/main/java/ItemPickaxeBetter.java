@@ -89,11 +89,11 @@ public class ItemPickaxeBetter extends bs
 		effectiveBlocks = blockList.toArray(new ly[blockList.size()]);
 	}
 
-    public ItemPickaxeBetter(int i, int j)
+    public ItemPickaxeBetter(int id, int level)
     {
-		super(i, 2, j, effectiveBlocks);
+		super(id, 2, level, effectiveBlocks);
 		// Kept as the same level passed to super; a(ly) compares against it.
-		harvestLevel = j;
+		harvestLevel = level;
 	}
     
     /**

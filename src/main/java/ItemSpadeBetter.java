@@ -35,9 +35,9 @@ public class ItemSpadeBetter extends bs
         effectiveBlocks = blockList.toArray(new ly[blockList.size()]);
     }
 
-    public ItemSpadeBetter(int i, int j)
+    public ItemSpadeBetter(int id, int level)
     {
-        super(i, 1, j, effectiveBlocks);
+        super(id, 1, level, effectiveBlocks);
     }
 
     /**
