@@ -134,6 +134,6 @@ public class ItemPickaxeBetter extends bs
             else
                 return false;
         // Any other block passes at every level when its bn field is gb.d or gb.e.
-        return block.bn == gb.d ? true : block.bn == gb.e;
+        return block.bn == gb.d || block.bn == gb.e;
     }
 }
